@@ -3,8 +3,10 @@ package com.ralvalor.soc.certupload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.ralvalor.scservice.cp.CertUploadProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +24,13 @@ public class CertUploadManagerTest {
     public void uploadWithoutProviderReturnsBaseCode() {
         CertUploadManager manager = new CertUploadManager.Builder().build(RuntimeEnvironment.getApplication());
         assertEquals(CertUploadErrorCode.EXCEPTION_CODE_BASE, manager.uploadCert());
+    }
+
+    @Test
+    public void uploadReturnsServiceCode() {
+        Robolectric.setupContentProvider(CertUploadProvider.class, "com.ralvalor.scservice.cp.CertUploadProvider.syh")
+                .setResultCode(CertUploadErrorCode.EXCEPTION_CODE_CON_CERT_EXPIRED);
+        CertUploadManager manager = new CertUploadManager.Builder().build(RuntimeEnvironment.getApplication());
+        assertEquals(CertUploadErrorCode.EXCEPTION_CODE_CON_CERT_EXPIRED, manager.uploadCert());
     }
 }
