@@ -42,9 +42,7 @@ public class CertUploadManager {
                 context = context.getApplicationContext();
             }
 
-            CertUploadManager instance = new CertUploadManager(context);
-
-            return instance;
+            return new CertUploadManager(context);
         }
     }
 
